@@ -1,0 +1,28 @@
+package sk.velvanex.otaupdate;
+
+import android.app.Notification;
+import android.app.job.JobWorkItem;
+import android.content.Context;
+import android.content.Intent;
+
+public final class ApiHelper {
+    public static void initialize() {
+    }
+
+    /**
+     * The channel-taking Notification.Builder constructor exists only from API 26, so callers must
+     * check the SDK level.
+     */
+    public static Notification.Builder newNotificationBuilder(Context c, String channel_id) {
+        Notification.Builder built = new Notification.Builder(c, channel_id);
+        return built;
+    }
+
+    /**
+     * JobWorkItem also requires API 26.
+     */
+    public static JobWorkItem newJobWorkItem(Intent work) {
+        JobWorkItem built = new JobWorkItem(work);
+        return built;
+    }
+}
