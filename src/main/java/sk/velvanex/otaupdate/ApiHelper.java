@@ -14,15 +14,13 @@ public final class ApiHelper {
      * check the SDK level.
      */
     public static Notification.Builder newNotificationBuilder(Context c, String channel_id) {
-        Notification.Builder built = new Notification.Builder(c, channel_id);
-        return built;
+        return new Notification.Builder(c, channel_id);
     }
 
     /**
      * JobWorkItem also requires API 26.
      */
     public static JobWorkItem newJobWorkItem(Intent work) {
-        JobWorkItem built = new JobWorkItem(work);
-        return built;
+        return new JobWorkItem(work);
     }
 }
