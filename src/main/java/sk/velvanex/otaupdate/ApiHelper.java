@@ -13,8 +13,8 @@ public final class ApiHelper {
      * The channel-taking Notification.Builder constructor exists only from API 26, so callers must
      * check the SDK level.
      */
-    public static Notification.Builder newNotificationBuilder(Context c, String channel_id) {
-        return new Notification.Builder(c, channel_id);
+    public static Notification.Builder newNotificationBuilder(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
     /**
